@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.*;
 
 public class LoadAmuletsMod {
 	public static void main(String[] args) {
-		AmuletsMod.proxy = new ClientProxyAmuletsMod();
+		AmuletsMod.proxy = args.length > 0 && args[0].equals("server") ? new ServerProxyAmuletsMod() : new ClientProxyAmuletsMod();
 		AmuletsMod mod = new AmuletsMod();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
